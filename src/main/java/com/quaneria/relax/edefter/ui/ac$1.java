@@ -1,0 +1,6 @@
+package com.quaneria.relax.edefter.ui;
+
+class ac$1 implements Runnable {
+	public void run() {}
+
+};

@@ -1,0 +1,8 @@
+package com.quaneria.relax.edefter.ui;
+
+class ac$a {
+
+	ac$a() {
+
+	}
+}

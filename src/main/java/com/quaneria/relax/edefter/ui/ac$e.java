@@ -1,0 +1,7 @@
+package com.quaneria.relax.edefter.ui;
+
+class ac$e {
+	ac$e() {
+	}
+
+}

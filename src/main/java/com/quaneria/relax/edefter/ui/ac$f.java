@@ -1,0 +1,9 @@
+package com.quaneria.relax.edefter.ui;
+
+class ac$f {
+
+	ac$f() {
+
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.edefter.ui;
+
+class ae$1 implements Runnable {
+	public void run() {
+
+	}
+
+};

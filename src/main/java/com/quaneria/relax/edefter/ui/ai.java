@@ -1,0 +1,4 @@
+package com.quaneria.relax.edefter.ui;
+
+public class ai implements com.quaneria.relax.edefter.e.h {
+}

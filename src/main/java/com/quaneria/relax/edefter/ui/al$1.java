@@ -1,0 +1,12 @@
+package com.quaneria.relax.edefter.ui;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class al$1 implements Listener {
+
+	public void handleEvent(Event event) {
+
+	}
+
+};

@@ -1,0 +1,11 @@
+package com.quaneria.relax.edefter.ui;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class an$2 implements Listener {
+
+	public void handleEvent(Event event) {
+	}
+
+};

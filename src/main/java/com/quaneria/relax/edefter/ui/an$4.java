@@ -1,0 +1,11 @@
+package com.quaneria.relax.edefter.ui;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+class an$4 implements IRunnableWithProgress {
+
+	public void run(IProgressMonitor monitor) {
+	}
+
+};

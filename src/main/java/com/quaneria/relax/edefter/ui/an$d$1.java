@@ -1,0 +1,13 @@
+package com.quaneria.relax.edefter.ui;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+class an$d$1 implements IRunnableWithProgress {
+
+	public void run(IProgressMonitor monitor) {
+	}
+
+
+
+};

@@ -1,0 +1,12 @@
+package com.quaneria.relax.edefter.ui;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+class ap$1 implements IRunnableWithProgress {
+
+	public void run(IProgressMonitor monitor) {
+
+	}
+
+};

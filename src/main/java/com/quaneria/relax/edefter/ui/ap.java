@@ -1,0 +1,7 @@
+package com.quaneria.relax.edefter.ui;
+
+import com.quaneria.controls.menu.a;
+
+public class ap implements a {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.relax.edefter.ui;
+
+class as$f {
+
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.edefter.ui;
+
+class h$1 implements Runnable {
+	public void run() {
+
+
+
+	}
+
+};

@@ -1,0 +1,8 @@
+package com.quaneria.relax.edefter.ui;
+
+class k$a implements com.quaneria.jface.ar {
+
+
+
+
+}

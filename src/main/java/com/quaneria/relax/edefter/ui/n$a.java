@@ -1,0 +1,8 @@
+package com.quaneria.relax.edefter.ui;
+
+class n$a {
+
+
+
+
+}

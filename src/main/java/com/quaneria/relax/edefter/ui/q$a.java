@@ -1,0 +1,6 @@
+package com.quaneria.relax.edefter.ui;
+
+class q$a {
+
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.edefter.ui;
+
+public class q implements com.quaneria.relax.edefter.model.ac {
+
+	public q() {
+		super();
+	}
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.edefter.ui;
+
+import com.quaneria.controls.menu.a;
+
+public class u implements a {
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.edefter.wp;
+
+/**
+ * EBookConnection browser
+ */
+public class EBookConnectionBrowser {
+
+}

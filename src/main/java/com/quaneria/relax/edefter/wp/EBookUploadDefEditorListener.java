@@ -1,0 +1,13 @@
+package com.quaneria.relax.edefter.wp;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class EBookUploadDefEditorListener implements Listener  {
+
+	@Override
+	public void handleEvent(Event event) {
+
+	}
+
+} //end EBookUploadDefEditorListener

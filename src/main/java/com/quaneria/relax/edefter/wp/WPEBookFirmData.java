@@ -1,0 +1,8 @@
+package com.quaneria.relax.edefter.wp;
+
+/**
+ * Work Place to maintain firm basic data.
+ */
+public class WPEBookFirmData {
+
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.edefter.wp;
+
+public class WPEBookUser {
+	
+
+}
