@@ -1,0 +1,4 @@
+package com.quaneria.relax.edefter.e;
+
+public interface h {
+}
