@@ -8,4 +8,4 @@ class ac$3 implements Listener {
 	public void handleEvent(Event event) {
 
 	}
-};
+}

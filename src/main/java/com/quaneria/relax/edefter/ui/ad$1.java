@@ -6,4 +6,4 @@ class ad$1 implements e$a {
 	public boolean run(String message) {
 		return false;
 	}
-};
+}

@@ -5,4 +5,4 @@ class ae$1 implements Runnable {
 
 	}
 
-};
+}

@@ -13,4 +13,4 @@ class af$1 implements com.quaneria.relax.edefter.e.g {
 		return false;
 	}
 
-};
+}

@@ -15,4 +15,4 @@ class ak$1 implements IRunnableWithProgress {
 	}
 
 
-};
+}

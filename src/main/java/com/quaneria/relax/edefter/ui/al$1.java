@@ -9,4 +9,4 @@ class al$1 implements Listener {
 
 	}
 
-};
+}

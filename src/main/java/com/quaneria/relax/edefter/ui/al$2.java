@@ -9,4 +9,4 @@ class al$2 implements Listener {
 
 	}
 
-};
+}

@@ -9,4 +9,4 @@ class am$1 implements IRunnableWithProgress {
 
 	}
 
-};
+}

@@ -9,4 +9,4 @@ class am$2 implements IRunnableWithProgress {
 
 	}
 
-};
+}

@@ -7,4 +7,4 @@ class an$1 implements DisposeListener {
 	public void widgetDisposed(DisposeEvent event) {
 	}
 
-};
+}

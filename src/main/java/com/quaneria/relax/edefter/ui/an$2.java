@@ -8,4 +8,4 @@ class an$2 implements Listener {
 	public void handleEvent(Event event) {
 	}
 
-};
+}

@@ -8,4 +8,4 @@ class an$4 implements IRunnableWithProgress {
 	public void run(IProgressMonitor monitor) {
 	}
 
-};
+}

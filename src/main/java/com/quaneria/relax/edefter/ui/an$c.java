@@ -5,4 +5,4 @@ class an$c implements com.quaneria.workbench.navigation.d {
 	public void navigationTo(String base) {
 	}
 
-};
+}

@@ -10,4 +10,4 @@ class an$d$1 implements IRunnableWithProgress {
 
 
 
-};
+}

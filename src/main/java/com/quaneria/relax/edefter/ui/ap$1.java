@@ -9,4 +9,4 @@ class ap$1 implements IRunnableWithProgress {
 
 	}
 
-};
+}

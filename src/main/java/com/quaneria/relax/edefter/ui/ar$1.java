@@ -11,4 +11,4 @@ class ar$1 implements IRunnableWithProgress {
 
 	}
 
-};
+}

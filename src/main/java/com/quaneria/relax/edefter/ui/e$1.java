@@ -8,4 +8,4 @@ class e$1 implements Runnable {
 
 	}
 
-};
+}

@@ -3,4 +3,4 @@ package com.quaneria.relax.edefter.ui;
 class g$1 implements Runnable {
 	public void run() {
 	}
-};
+}

@@ -7,4 +7,4 @@ class h$1 implements Runnable {
 
 	}
 
-};
+}

@@ -4,4 +4,4 @@ class i$1 implements Runnable {
 	public void run() {
 
 	}
-};
+}

@@ -6,4 +6,4 @@ class j$c implements com.quaneria.jface.ar {
 	public void executeAfter() {
 	}
 
-};
+}

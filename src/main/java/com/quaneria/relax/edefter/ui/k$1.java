@@ -9,4 +9,4 @@ class k$1 implements e$a {
 		return false;
 	}
 
-};
+}

@@ -7,4 +7,4 @@ class k$a$1 implements Runnable {
 
 	}
 
-};
+}

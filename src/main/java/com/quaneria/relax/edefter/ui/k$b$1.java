@@ -5,4 +5,4 @@ class k$b$1 implements Runnable {
 	public void run() {
 
 	}
-};
+}

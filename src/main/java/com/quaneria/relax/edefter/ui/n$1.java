@@ -2,4 +2,4 @@ package com.quaneria.relax.edefter.ui;
 
 class n$1 {
 
-};
+}

@@ -7,4 +7,4 @@ class t$1 implements IRunnableWithProgress {
 
 	public void run(IProgressMonitor monitor) {
 	}
-};
+}

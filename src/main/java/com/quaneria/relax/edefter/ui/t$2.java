@@ -8,4 +8,4 @@ class t$2 implements IRunnableWithProgress {
 	public void run(IProgressMonitor monitor) {
 	}
 
-};
+}

@@ -10,4 +10,4 @@ class y$1 implements IRunnableWithProgress {
 	}
 
 
-};
+}
