@@ -6,5 +6,5 @@ import org.eclipse.swt.widgets.TreeItem;
 
 public interface EBookFileListTreeViewer$a {
 
-	void handleTreeViewerEvent(TreeViewer l, MouseEvent e, TreeItem t);
+	void handleTreeViewerEvent(TreeViewer viewer, MouseEvent e, TreeItem item);
 }

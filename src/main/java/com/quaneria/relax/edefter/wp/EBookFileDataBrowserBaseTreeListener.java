@@ -9,7 +9,7 @@ class EBookFileDataBrowserBaseTreeListener implements EBookFileListTreeViewer$a 
 
 
 	@Override
-	public void handleTreeViewerEvent(TreeViewer l, MouseEvent e, TreeItem t) {
+	public void handleTreeViewerEvent(TreeViewer viewer, MouseEvent e, TreeItem item) {
 
 	}
 
